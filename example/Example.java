@@ -21,20 +21,23 @@ public class Example
 
         AuthnContextClassRefDocument classRef = AuthnContextClassRefDocument.Factory.newInstance();
         classRef.setAuthnContextClassRef(args[0]);
-        System.out.println(classRef.xmlText());
-        AuthnContextClassRefDocument classRefRead = AuthnContextClassRefDocument.Factory.parse(classRef.xmlText());
+        String classRefXml = classRef.xmlText();
+        System.out.println(classRefXml);
+        AuthnContextClassRefDocument classRefRead = AuthnContextClassRefDocument.Factory.parse(classRefXml);
         System.out.println("  read: " + classRefRead.getAuthnContextClassRef() + ", valid: " + classRefRead.validate());
 
         AuthenticatingAuthorityDocument authority = AuthenticatingAuthorityDocument.Factory.newInstance();
         authority.setAuthenticatingAuthority(args[1]);
-        System.out.println(authority.xmlText());
-        AuthenticatingAuthorityDocument authorityRead = AuthenticatingAuthorityDocument.Factory.parse(authority.xmlText());
+        String authorityXml = authority.xmlText();
+        System.out.println(authorityXml);
+        AuthenticatingAuthorityDocument authorityRead = AuthenticatingAuthorityDocument.Factory.parse(authorityXml);
         System.out.println("  read: " + authorityRead.getAuthenticatingAuthority() + ", valid: " + authorityRead.validate());
 
         AudienceRestrictionType restriction = AudienceRestrictionType.Factory.newInstance();
         restriction.setAudienceArray(Arrays.copyOfRange(args, 2, args.length));
-        System.out.println(restriction.xmlText());
-        AudienceRestrictionType restrictionRead = AudienceRestrictionType.Factory.parse(restriction.xmlText());
+        String restrictionXml = restriction.xmlText();
+        System.out.println(restrictionXml);
+        AudienceRestrictionType restrictionRead = AudienceRestrictionType.Factory.parse(restrictionXml);
         System.out.println("  read: " + Arrays.toString(restrictionRead.getAudienceArray()) + ", valid: " + restrictionRead.validate());
     }
 }

@@ -113,8 +113,7 @@ class AssertionTypesTest
     void errorPaths() throws Exception
     {
         assertThrows(XmlException.class, () -> AuthnContextClassRefDocument.Factory.parse("<saml:AuthnContextClassRef"));
-        String classRef = AuthnContextClassRefDocument.Factory.parse(
-            "<saml:AuthnContextClassRef xmlns:saml=\"" + NS + "\">urn:x</saml:AuthnContextClassRef>").xmlText();
+        String classRef = "<saml:AuthnContextClassRef xmlns:saml=\"" + NS + "\">urn:x</saml:AuthnContextClassRef>";
         assertThrows(XmlException.class, () -> AuthenticatingAuthorityDocument.Factory.parse(classRef));
 
         assertThrows(IndexOutOfBoundsException.class, () -> restriction("only").getAudienceArray(1));
